@@ -69,9 +69,7 @@ public class TeaLeavesBlock extends LeavesBlock {
 
             // Particles!
             for(int i=0; i<16; i++) {
-                // Each coordinate is the block corner plus a value in [0, 1) minus 0.5. For x = 10
-                // that gives 9.5 up to 10.5, centred on the corner rather than the block.
-                worldIn.func_195594_a(ParticleTypes.field_197632_y, ((double)pos.func_177958_n() + worldIn.field_73012_v.nextFloat())-0.5, ((double)pos.func_177956_o() + worldIn.field_73012_v.nextFloat())-0.5, ((double)pos.func_177952_p() + worldIn.field_73012_v.nextFloat())-0.5, 0, 0, 0);
+                worldIn.func_195594_a(ParticleTypes.field_197632_y, ((double)pos.func_177958_n() + worldIn.field_73012_v.nextFloat()), ((double)pos.func_177956_o() + worldIn.field_73012_v.nextFloat()), ((double)pos.func_177952_p() + worldIn.field_73012_v.nextFloat()), 0, 0, 0);
             }
 
             // Remove bonemeal if not in creative
