@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.block;
 public class Block extends AbstractBlock {
-    public Block(AbstractBlock.Properties properties) { super(properties); }
+  public Block(Properties properties) {}
+  public Block setRegistryName(String name) { return this; }
 }

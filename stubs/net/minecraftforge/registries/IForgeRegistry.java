@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+public interface IForgeRegistry<T> { void register(T value); }
