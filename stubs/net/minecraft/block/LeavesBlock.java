@@ -10,7 +10,7 @@ public class LeavesBlock extends Block {
   public static final String field_208495_b = "persistent";
   public LeavesBlock(Properties properties) { super(properties); }
   public boolean func_149653_t(BlockState state) { return false; }
-  public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {}
+  public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) { if (!state.persistent()) world.func_175655_b(pos, true); }
   public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) { return ActionResultType.PASS; }
   public BlockState func_176223_P() { return new BlockState(this, null, false); }
 }

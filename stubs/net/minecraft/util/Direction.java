@@ -1,9 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-import java.util.Random;
 public enum Direction {
   DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
   public final int x, y, z;
   Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-  public static Direction func_239631_a_(Random random) { return values()[random.nextInt(6)]; }
+  public static Direction func_239631_a_(java.util.Random random) { return values()[random.nextInt(6)]; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: block states by position, air elsewhere.
+// Minecraft stand-in.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.BlockState;

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.server;
-import net.minecraft.world.World;
-public class ServerWorld extends World {}
+public class ServerWorld extends net.minecraft.world.World {}

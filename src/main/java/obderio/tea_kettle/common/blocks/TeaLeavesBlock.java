@@ -36,7 +36,7 @@ public class TeaLeavesBlock extends LeavesBlock {
     public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
         super.func_225542_b_(state, worldIn, pos, random);
 
-        if(!worldIn.field_72995_K) {
+        if(!worldIn.field_72995_K && worldIn.func_180495_p(pos).func_177230_c() == this) {
             // Count tea leaves surrounding this block, don't spread if more than two
             int neighboringLeaves = 0;
             for(Direction direction : Direction.values()) {
