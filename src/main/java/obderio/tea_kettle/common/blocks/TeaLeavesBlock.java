@@ -69,7 +69,7 @@ public class TeaLeavesBlock extends LeavesBlock {
 
             // Particles!
             for(int i=0; i<16; i++) {
-                worldIn.func_195594_a(ParticleTypes.field_197632_y, ((double)pos.func_177958_n() + worldIn.field_73012_v.nextFloat()), ((double)pos.func_177956_o() + worldIn.field_73012_v.nextFloat()), ((double)pos.func_177952_p() + worldIn.field_73012_v.nextFloat()), 0, 0, 0);
+                worldIn.func_195594_a(ParticleTypes.field_197632_y, (double)pos.func_177958_n() + worldIn.field_73012_v.nextFloat(), (double)pos.func_177956_o() + worldIn.field_73012_v.nextFloat(), (double)pos.func_177952_p() + worldIn.field_73012_v.nextFloat(), 0, 0, 0);
             }
 
             // Remove bonemeal if not in creative
